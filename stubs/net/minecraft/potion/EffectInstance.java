@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.15.2, not the real one: only what Mobs N Items calls.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	private final Effect potion;
+
+	public EffectInstance(Effect potion, int duration, int amplifier) {
+		this.potion = potion;
+	}
+
+	public Effect func_188419_a() {
+		return potion;
+	}
+}

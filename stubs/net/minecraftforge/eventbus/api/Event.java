@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.15.2, not the real one: only what Mobs N Items calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
