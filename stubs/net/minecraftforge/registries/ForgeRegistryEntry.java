@@ -7,9 +7,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	/** A name without a namespace goes in the namespace of the mod being loaded. */
 	public final V setRegistryName(String name) {
-		return setRegistryName(new ResourceLocation(name.contains(":") ? name : FMLJavaModLoadingContext.get().modId + ":" + name));
+		return setRegistryName(new ResourceLocation(FMLJavaModLoadingContext.get().modId + ":" + name));
 	}
 
 	@SuppressWarnings("unchecked")
