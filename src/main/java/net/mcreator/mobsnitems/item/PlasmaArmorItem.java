@@ -57,12 +57,12 @@ public class PlasmaArmorItem extends MobsNItemsModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PlasmaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlasmaIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -39,7 +39,7 @@ public class PlasmaHoeItem extends MobsNItemsModElements.ModElement {
 						return 44;
 					}
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(PlasmaIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(PlasmaIngotItem.block, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 					@OnlyIn(Dist.CLIENT)

@@ -51,7 +51,7 @@ public class PlasmaShovelItem extends MobsNItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlasmaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlasmaIngotItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
