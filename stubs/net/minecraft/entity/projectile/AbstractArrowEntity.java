@@ -15,7 +15,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public boolean field_70254_i;
 	public double field_70255_ao = 2;
 	public int field_70256_ap;
-	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -28,7 +27,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
-		this.shooter = shooter;
 		if (shooter instanceof PlayerEntity)
 			field_70251_a = AbstractArrowEntity.PickupStatus.ALLOWED;
 	}
@@ -37,10 +35,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		double length = MathHelper.func_76133_a(x * x + y * y + z * z);
 		func_213317_d(new Vec3d((x / length + field_70146_Z.nextGaussian() * 0.0075 * inaccuracy) * velocity,
 				(y / length + field_70146_Z.nextGaussian() * 0.0075 * inaccuracy) * velocity, (z / length + field_70146_Z.nextGaussian() * 0.0075 * inaccuracy) * velocity));
-	}
-
-	public Entity func_212360_k() {
-		return shooter;
 	}
 
 	public void func_70239_b(double damage) {

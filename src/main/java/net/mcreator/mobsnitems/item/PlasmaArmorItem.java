@@ -83,9 +83,6 @@ public class PlasmaArmorItem extends MobsNItemsModElements.ModElement {
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				PlasmaArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -98,9 +95,6 @@ public class PlasmaArmorItem extends MobsNItemsModElements.ModElement {
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				PlasmaArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -113,9 +107,6 @@ public class PlasmaArmorItem extends MobsNItemsModElements.ModElement {
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				PlasmaArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -128,9 +119,6 @@ public class PlasmaArmorItem extends MobsNItemsModElements.ModElement {
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				PlasmaArmorBootsTickEventProcedure.executeProcedure($_dependencies);

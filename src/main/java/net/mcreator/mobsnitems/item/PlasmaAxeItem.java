@@ -53,9 +53,6 @@ public class PlasmaAxeItem extends MobsNItemsModElements.ModElement {
 					@Override
 					public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos, LivingEntity entity) {
 						boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-						int x = pos.func_177958_n();
-						int y = pos.func_177956_o();
-						int z = pos.func_177952_p();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						PlasmaAxeoProcedure.executeProcedure($_dependencies);

@@ -57,9 +57,6 @@ public class PlasmaShovelItem extends MobsNItemsModElements.ModElement {
 			@Override
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
