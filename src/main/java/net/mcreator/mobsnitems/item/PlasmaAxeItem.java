@@ -51,8 +51,8 @@ public class PlasmaAxeItem extends MobsNItemsModElements.ModElement {
 					}
 				}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 					@Override
-					public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos, LivingEntity entity) {
-						boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
+					public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+						boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						PlasmaAxeoProcedure.executeProcedure($_dependencies);
