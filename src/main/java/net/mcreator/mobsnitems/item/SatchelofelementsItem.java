@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MobsNItemsModElements.ModElement.Tag
-	public class SatchelofelementsItem extends MobsNItemsModElements.ModElement {
+public class SatchelofelementsItem extends MobsNItemsModElements.ModElement {
 	@ObjectHolder("mobs_n_items:satchelofelements")
 	public static final Item block = null;
 	public SatchelofelementsItem(MobsNItemsModElements instance) {
