@@ -12,7 +12,7 @@ public class ExplosiveAxeBlockDestroyedWithToolProcedure {
 		double z = ((Number) dependencies.get("z")).doubleValue();
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_217385_a(null, x, y, z, (float) 3, Explosion.Mode.BREAK);
+			world.func_217385_a(null, x, y, z, 3, Explosion.Mode.BREAK);
 		}
 	}
 }

@@ -2,14 +2,12 @@ package net.mcreator.mobsnitems.procedures;
 
 import java.util.Map;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 public class PlasmaPickaxeBlockDestroyedWithToolProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		Entity entity = (Entity) dependencies.get("entity");
-		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 0));
+		((LivingEntity) dependencies.get("entity")).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 0));
 	}
 }

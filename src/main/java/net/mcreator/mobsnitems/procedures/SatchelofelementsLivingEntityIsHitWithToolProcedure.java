@@ -13,9 +13,9 @@ public class SatchelofelementsLivingEntityIsHitWithToolProcedure {
 		double y = ((Number) dependencies.get("y")).doubleValue();
 		double z = ((Number) dependencies.get("z")).doubleValue();
 		World world = (World) dependencies.get("world");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 		if (!world.field_72995_K) {
-			world.func_217385_a(null, x, y, z, (float) 1, Explosion.Mode.NONE);
+			world.func_217385_a(null, x, y, z, 1, Explosion.Mode.NONE);
 		}
 	}
 }
